@@ -13,20 +13,17 @@ import net.minecraft.class_3417;
 public record WoodenMaskArmorMaterial(class_1935 repairItem) implements class_1741 {
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        int value = GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskDurability.intValue() : 140;
-        return value;
+        return GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskDurability.intValue() : 140;
     }
 
     @Override
     public int method_48403(class_1738.class_8051 type) {
-        int value = GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskProtection.intValue() : 2;
-        return value;
+        return GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskProtection.intValue() : 2;
     }
 
     @Override
     public int method_7699() {
-        int value = GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskEnchantability.intValue() : 11;
-        return value;
+        return GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskEnchantability.intValue() : 11;
     }
 
     @Override
@@ -46,8 +43,7 @@ public record WoodenMaskArmorMaterial(class_1935 repairItem) implements class_17
 
     @Override
     public float method_7700() {
-        float value = GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskToughness.floatValue() : 0;
-        return value;
+        return GreatBigWorld.CONFIG_AVAILABLE ? ModMenuIntegration.CONFIG.woodenMaskToughness.floatValue() : 0;
     }
 
     @Override
